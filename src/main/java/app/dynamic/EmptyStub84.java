@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Empty stub class.
+ */
+public class EmptyStub84 {
+}

@@ -1,0 +1,51 @@
+/*
+ * Attaches the context returned by DynamicResource.l, answers getResources from that attached base
+ * context, and on creation makes a fixed run of Tz calls after the framework's own setup.
+ */
+package obbero;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.ai.ct.Tz;
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+/** Activity whose resources come from the base context wrapped by {@link DynamicResource}. */
+public class ProbeActivity077 extends Activity {
+  @Override
+  protected void attachBaseContext(Context newBase) {
+    super.attachBaseContext(DynamicResource.l(newBase));
+  }
+
+  @Override
+  public Resources getResources() {
+    return getBaseContext().getResources();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Nineteen calls after super.onCreate in the order shown: eleven hit() and eight hitAt(0).
+    Tz.hit();
+    Tz.hit();
+    Tz.hitAt(0);
+    Tz.hitAt(0);
+    Tz.hit();
+    Tz.hit();
+    Tz.hitAt(0);
+    Tz.hit();
+    Tz.hitAt(0);
+    Tz.hitAt(0);
+    Tz.hit();
+    Tz.hit();
+    Tz.hitAt(0);
+    Tz.hitAt(0);
+    Tz.hit();
+    Tz.hit();
+    Tz.hit();
+    Tz.hitAt(0);
+    Tz.hit();
+  }
+}

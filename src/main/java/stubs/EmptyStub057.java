@@ -1,0 +1,7 @@
+/*
+ * Declares a public class with no fields, methods or behavior.
+ */
+package stubs;
+
+public class EmptyStub057 {
+}
