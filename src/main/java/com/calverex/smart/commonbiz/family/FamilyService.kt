@@ -1,0 +1,14 @@
+/*
+ * Keeps the id of the current home; the app's start registers it as the AbsFamilyService.
+ */
+package com.calverex.smart.commonbiz.family
+
+import com.calverex.smart.commonbiz.api.family.AbsFamilyService
+
+class FamilyService : AbsFamilyService() {
+
+    @Volatile
+    var currentHomeId: Long = 0L
+
+    override fun p2(): Long = currentHomeId
+}
