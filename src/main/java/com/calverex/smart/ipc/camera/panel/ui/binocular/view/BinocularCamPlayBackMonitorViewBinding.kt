@@ -13,7 +13,7 @@ class BinocularCamPlayBackMonitorViewBinding private constructor(val cameraView:
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup): BinocularCamPlayBackMonitorViewBinding {
             inflater.inflate(R.layout.binocular_cam_play_back_monitor_view, parent, true)
-            return BinocularCamPlayBackMonitorViewBinding(parent.findViewById<CameraVideoView>(R.id.cameraView))
+            return BinocularCamPlayBackMonitorViewBinding(parent.requireViewById<CameraVideoView>(R.id.cameraView))
         }
     }
 }

@@ -1,0 +1,26 @@
+package com.calverex.smart.outdoor.view.api.util
+
+import com.calverex.smart.thingpackconfig.PackConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DynamicResManagerTest {
+
+    @Test
+    fun devicePanelSwitchFallsBackToTheBundledBool() {
+        assertFalse(DynamicResManager.isSupportDevicePanel())
+    }
+
+    @Test
+    fun packConfigReadsThingNGConfigBooleansAndDefaultsOtherwise() {
+        assertTrue(PackConfig.a("is_support_china_map", false))
+        assertFalse(PackConfig.a("Enable_APDetect", true))
+        assertEquals(true, PackConfig.a("version", true))
+        assertEquals(false, PackConfig.a("no_such_key", false))
+    }
+}
