@@ -29,21 +29,15 @@ class LightSceneRoomAppTest {
     }
 
     @Test
-    fun routeFromAnActivityWithARequestCodeStartsForResult() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        MicroContext.route(activity, route, extras, 5)
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertOpensSortScreen(started.intent)
-        assertEquals(5, started.requestCode)
-    }
-
-    @Test
-    fun routeFromAnActivityWithoutARequestCodeStartsPlainly() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        MicroContext.route(activity, route, extras, 0)
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertOpensSortScreen(started.intent)
-        assertEquals(-1, started.requestCode)
+    fun routeFromAnActivityStartsForResultOnlyWithARequestCode() {
+        // Robolectric records a plain startActivity as a start for result with request code -1.
+        mapOf(5 to 5, 0 to -1).forEach { (requestCode, recorded) ->
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            MicroContext.route(activity, route, extras, requestCode)
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertOpensSortScreen(started.intent)
+            assertEquals(recorded, started.requestCode)
+        }
     }
 
     @Test
