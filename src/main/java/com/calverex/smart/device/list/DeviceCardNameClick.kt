@@ -24,7 +24,8 @@ class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) : BaseLogicBlockEx(
         val info = any as DeviceCardClickInfo
         serviceOf(AbsHomeCommonLogicService::class)?.run {
             // The name click is forwarded under the group-icon key, so both clicks share one
-            // handling path.
+            // handling path. This block holds the name-click key itself: forwarding under that
+            // key would run this block again, with no end.
             handleLogic("device_card_group_icon_click", info)
         }
         Tz.b(0)
