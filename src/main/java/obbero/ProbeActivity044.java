@@ -1,5 +1,5 @@
 /*
- * Replaces the context the framework hands in with the result of DynamicResource.l before
+ * Replaces the context the framework hands in with the result of DynamicResource.wrap before
  * attaching it, then serves getResources from that attached base context; onCreate adds nothing of
  * its own.
  */
@@ -17,7 +17,7 @@ public class ProbeActivity044 extends Activity {
 
   @Override
   protected void attachBaseContext(Context newBase) {
-    super.attachBaseContext(DynamicResource.l(newBase));
+    super.attachBaseContext(DynamicResource.wrap(newBase));
   }
 
   @Override

@@ -1,6 +1,6 @@
 /*
- * Attaches the context returned by DynamicResource.l, answers getResources from that base context,
- * and on creation makes a fixed run of Tz calls.
+ * Attaches the context returned by DynamicResource.wrap, answers getResources from that base
+ * context, and on creation makes a fixed run of Tz calls.
  */
 package obbero;
 
@@ -16,7 +16,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ProbeActivity060 extends Activity {
   @Override
   protected void attachBaseContext(Context newBase) {
-    super.attachBaseContext(DynamicResource.l(newBase));
+    super.attachBaseContext(DynamicResource.wrap(newBase));
   }
 
   @Override

@@ -1,6 +1,6 @@
 /*
- * Attaches the context returned by DynamicResource.l, answers getResources from that base context,
- * and on creation makes a long fixed run of Tz calls.
+ * Attaches the context returned by DynamicResource.wrap, answers getResources from that base
+ * context, and on creation makes a long fixed run of Tz calls.
  */
 package obbero;
 
@@ -16,12 +16,12 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ProbeActivity074 extends Activity {
   @Override
   protected void attachBaseContext(Context newBase) {
-    super.attachBaseContext(DynamicResource.l(newBase));
+    super.attachBaseContext(DynamicResource.wrap(newBase));
   }
 
   @Override
   public Resources getResources() {
-    // Reads the base context directly, so the Resources come from the object DynamicResource.l
+    // Reads the base context directly, so the Resources come from the object DynamicResource.wrap
     // produced rather than from the Activity's own wrapper.
     return getBaseContext().getResources();
   }

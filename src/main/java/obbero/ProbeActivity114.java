@@ -1,6 +1,6 @@
 /*
- * Attaches the context returned by DynamicResource.l, answers getResources from that attached base
- * context, and on creation makes two Tz calls.
+ * Attaches the context returned by DynamicResource.wrap, answers getResources from that attached
+ * base context, and on creation makes two Tz calls.
  */
 package obbero;
 
@@ -16,7 +16,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ProbeActivity114 extends Activity {
   @Override
   protected void attachBaseContext(Context newBase) {
-    super.attachBaseContext(DynamicResource.l(newBase));
+    super.attachBaseContext(DynamicResource.wrap(newBase));
   }
 
   @Override

@@ -1,5 +1,5 @@
 /*
- * Passes the framework's context through DynamicResource.l before attaching it, and answers
+ * Passes the framework's context through DynamicResource.wrap before attaching it, and answers
  * getResources from the attached base context; onCreate only defers to the framework.
  */
 package obbero;
@@ -16,7 +16,7 @@ public class ProbeActivity134 extends Activity {
 
   @Override
   protected void attachBaseContext(Context newBase) {
-    super.attachBaseContext(DynamicResource.l(newBase));
+    super.attachBaseContext(DynamicResource.wrap(newBase));
   }
 
   @Override

@@ -1,6 +1,6 @@
 /*
- * Activity that hands DynamicResource.l's result for the incoming context to the framework as its
- * base context, then serves every resource lookup from that base context.
+ * Activity that hands DynamicResource.wrap's result for the incoming context to the framework as
+ * its base context, then serves every resource lookup from that base context.
  */
 package stubs;
 
@@ -14,7 +14,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class AltDynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

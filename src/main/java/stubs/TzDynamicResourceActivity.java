@@ -1,7 +1,7 @@
 /*
- * Activity that passes DynamicResource.l's result for the incoming context up as its base context
- * and reads all resources from that base context. On creation, after the standard setup, it runs a
- * fixed sequence of static Tz calls.
+ * Activity that passes DynamicResource.wrap's result for the incoming context up as its base
+ * context and reads all resources from that base context. On creation, after the standard setup, it
+ * runs a fixed sequence of static Tz calls.
  */
 package stubs;
 
@@ -16,7 +16,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class TzDynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Activity that attaches the context returned by DynamicResource.l in place of the one it is
+ * Activity that attaches the context returned by DynamicResource.wrap in place of the one it is
  * given, and otherwise keeps default behaviour.
  */
 package app.dynamic;
@@ -17,7 +17,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // Wrapping at attach time makes the wrapper the base for every later call, getResources
         // included.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the wrapped base context.

@@ -1,5 +1,5 @@
 /*
- * Attaches the base context returned by DynamicResource.l and serves resources from it. On
+ * Attaches the base context returned by DynamicResource.wrap and serves resources from it. On
  * creation it runs fourteen Tz calls in a fixed order: eight b(0) and six a().
  */
 package app.dynamic;
@@ -16,7 +16,7 @@ public class TzLongSequenceActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the wrapped base context.

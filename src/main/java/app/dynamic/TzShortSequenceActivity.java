@@ -1,5 +1,5 @@
 /*
- * Wraps the base context it is given with DynamicResource.l and serves resources from that
+ * Wraps the base context it is given with DynamicResource.wrap and serves resources from that
  * wrapper. During creation it runs five alternating Tz calls: b(0), a(), b(0), a(), b(0).
  */
 package app.dynamic;
@@ -16,7 +16,7 @@ public class TzShortSequenceActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the wrapped base context.
