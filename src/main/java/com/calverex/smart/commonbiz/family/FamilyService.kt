@@ -8,7 +8,7 @@ import com.calverex.smart.commonbiz.api.family.AbsFamilyService
 class FamilyService : AbsFamilyService() {
 
     @Volatile
-    var currentHomeId: Long = 0L
+    var homeId: Long = 0L
 
-    override fun p2(): Long = currentHomeId
+    override fun getCurrentHomeId(): Long = homeId
 }

@@ -1,6 +1,7 @@
 /*
  * Exposes the home id as a function object, so a caller can fetch it when needed instead of
- * holding a value. Each call looks up the family service anew and reads the id through p2.
+ * holding a value. Each call looks up the family service anew and reads the id through
+ * getCurrentHomeId.
  */
 package com.calverex.smart.device.list.management.model
 
@@ -30,9 +31,9 @@ internal object DevManagerViewModelHomeId : () -> Long {
         Tz.a()
         Tz.a()
         val familyService = serviceOf(AbsFamilyService::class)
-        // The elvis yields 0L when the service lookup gives null, and also when p2 returns null if
-        // its type allows it.
-        val homeId = familyService?.p2() ?: 0L
+        // The elvis yields 0L when the service lookup gives null, and also when getCurrentHomeId
+        // returns null if its type allows it.
+        val homeId = familyService?.getCurrentHomeId() ?: 0L
         Tz.a()
         Tz.a()
         Tz.b(0)

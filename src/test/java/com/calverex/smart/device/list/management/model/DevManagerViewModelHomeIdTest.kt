@@ -13,7 +13,7 @@ class DevManagerViewModelHomeIdTest {
 
     @Test
     fun givesTheCurrentHomeIdOfTheRegisteredFamilyService() {
-        (serviceOf(AbsFamilyService::class) as FamilyService).currentHomeId = 42L
+        (serviceOf(AbsFamilyService::class) as FamilyService).homeId = 42L
         assertEquals(42L, DevManagerViewModelHomeId())
     }
 }
