@@ -13,7 +13,7 @@ public final class PackConfig {
     }
 
     /** The boolean field named key of ThingNGConfig; defValue when it has none. */
-    public static boolean a(String key, boolean defValue) {
+    public static boolean getBoolean(String key, boolean defValue) {
         try {
             Field field = ThingNGConfig.class.getField(key);
             return field.getType() == boolean.class ? field.getBoolean(null) : defValue;

@@ -43,7 +43,7 @@ object DynamicResManager {
     fun isSupportDevicePanel(): Boolean {
         // The resource boolean is evaluated before the lookup on every call, so the resources must
         // be reachable even when the key is set.
-        val supportDevicePanel = PackConfig.a("is_support_device_panel",
+        val supportDevicePanel = PackConfig.getBoolean("is_support_device_panel",
             MicroContext.b().resources.getBoolean(R.bool.b))
         // Logged on every call, not cached.
         L.i(TAG, "isSupperDevicePanel  isSupportDevicePanel=" + supportDevicePanel)

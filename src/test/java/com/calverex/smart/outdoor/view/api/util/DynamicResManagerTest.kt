@@ -18,9 +18,9 @@ class DynamicResManagerTest {
 
     @Test
     fun packConfigReadsThingNGConfigBooleansAndDefaultsOtherwise() {
-        assertTrue(PackConfig.a("is_support_china_map", false))
-        assertFalse(PackConfig.a("Enable_APDetect", true))
-        assertEquals(true, PackConfig.a("version", true))
-        assertEquals(false, PackConfig.a("no_such_key", false))
+        assertTrue(PackConfig.getBoolean("is_support_china_map", false))
+        assertFalse(PackConfig.getBoolean("Enable_APDetect", true))
+        assertEquals(true, PackConfig.getBoolean("version", true))
+        assertEquals(false, PackConfig.getBoolean("no_such_key", false))
     }
 }
