@@ -30,10 +30,6 @@ public final class MicroContext {
         return application;
     }
 
-    public static Application b() {
-        return application;
-    }
-
     /** Registers a service under the qualified name of the class it is looked up by. */
     public static <T> void registerService(Class<T> clazz, T service) {
         services.put(clazz.getCanonicalName(), service);

@@ -44,7 +44,7 @@ object DynamicResManager {
         // The resource boolean is evaluated before the lookup on every call, so the resources must
         // be reachable even when the key is set.
         val supportDevicePanel = PackConfig.getBoolean("is_support_device_panel",
-            MicroContext.b().resources.getBoolean(R.bool.b))
+            MicroContext.getApplication().resources.getBoolean(R.bool.b))
         // Logged on every call, not cached.
         L.i(TAG, "isSupperDevicePanel  isSupportDevicePanel=" + supportDevicePanel)
         Tz.b(0)
