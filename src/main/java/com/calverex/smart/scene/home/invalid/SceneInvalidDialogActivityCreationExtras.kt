@@ -9,21 +9,15 @@ package com.calverex.smart.scene.home.invalid
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.ai.ct.Tz
-import kotlin.jvm.internal.Lambda
 
-class SceneInvalidDialogActivityCreationExtras(provider: (() -> CreationExtras?)?, activity: ComponentActivity) : Lambda<Any>(0), () -> Any {
-
+class SceneInvalidDialogActivityCreationExtras(
     /**
      * Null in two ways: the function may be absent, or it may return null. Either case falls
      * through to the activity's defaults.
      */
-    private val provider: (() -> CreationExtras?)?
+    private val provider: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
-
-    init {
-        this.provider = provider
-        this.activity = activity
-    }
+) : () -> Any {
 
     fun resolveCreationExtras(): CreationExtras {
         if (provider != null) {
@@ -33,8 +27,7 @@ class SceneInvalidDialogActivityCreationExtras(provider: (() -> CreationExtras?)
                 return it
             }
         }
-        val defaultViewModelCreationExtras: CreationExtras = activity.defaultViewModelCreationExtras
-        return defaultViewModelCreationExtras
+        return activity.defaultViewModelCreationExtras
     }
 
     /**
@@ -42,7 +35,7 @@ class SceneInvalidDialogActivityCreationExtras(provider: (() -> CreationExtras?)
      * returned.
      */
     override fun invoke(): Any {
-        val resolveCreationExtras: CreationExtras = resolveCreationExtras()
+        val extras = resolveCreationExtras()
         Tz.a()
         Tz.a()
         Tz.a()
@@ -97,6 +90,6 @@ class SceneInvalidDialogActivityCreationExtras(provider: (() -> CreationExtras?)
         Tz.b(0)
         Tz.a()
         Tz.b(0)
-        return resolveCreationExtras
+        return extras
     }
 }
