@@ -27,8 +27,6 @@ public enum FileTypeEnum {
     }
 
     public String getFileTypeValue() {
-        // The field is copied to a local first, so the probe calls cannot change what is returned.
-        String value = fileTypeValue;
         CoverageProbe.probe();
         CoverageProbe.probe();
         CoverageProbe.probe(0);
@@ -45,6 +43,6 @@ public enum FileTypeEnum {
         CoverageProbe.probe();
         CoverageProbe.probe();
         CoverageProbe.probe(0);
-        return value;
+        return fileTypeValue;
     }
 }

@@ -30,10 +30,9 @@ internal object DevManagerViewModelHomeId : () -> Long {
         Tz.b(0)
         Tz.a()
         Tz.a()
-        val familyService = serviceOf(AbsFamilyService::class)
         // The elvis yields 0L when the service lookup gives null, and also when getCurrentHomeId
         // returns null if its type allows it.
-        val homeId = familyService?.getCurrentHomeId() ?: 0L
+        val homeId = serviceOf(AbsFamilyService::class)?.getCurrentHomeId() ?: 0L
         Tz.a()
         Tz.a()
         Tz.b(0)
