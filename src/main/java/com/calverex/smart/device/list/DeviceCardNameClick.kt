@@ -18,10 +18,10 @@ import com.calverex.smart.homepage.api.BaseLogicBlockEx
 class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) : BaseLogicBlockEx(
     lifecycleOwner, "device_card_name_click"
 ) {
-    override fun runEx(any: Any?) {
+    override fun runEx(data: Any?) {
         // The argument must be a non-null DeviceCardClickInfo; anything else makes this cast throw
         // before the service is looked up.
-        val info = any as DeviceCardClickInfo
+        val info = data as DeviceCardClickInfo
         serviceOf(AbsHomeCommonLogicService::class)?.run {
             // The name click is forwarded under the group-icon key, so both clicks share one
             // handling path. This block holds the name-click key itself: forwarding under that

@@ -22,5 +22,5 @@ abstract class BaseLogicBlockEx(lifecycleOwner: LifecycleOwner, private val key:
         }
     }
 
-    abstract fun runEx(any: Any?)
+    abstract fun runEx(data: Any?)
 }

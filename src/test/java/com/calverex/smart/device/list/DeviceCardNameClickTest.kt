@@ -21,8 +21,8 @@ class DeviceCardNameClickTest {
     private fun recordGroupIconClicks() {
         val owner = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         object : BaseLogicBlockEx(owner, "device_card_group_icon_click") {
-            override fun runEx(any: Any?) {
-                received += any
+            override fun runEx(data: Any?) {
+                received += data
             }
         }
     }

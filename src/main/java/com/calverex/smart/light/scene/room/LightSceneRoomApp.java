@@ -67,9 +67,9 @@ public class LightSceneRoomApp extends ModuleApp {
     }
 
     @Override
-    public void invokeEvent(String str, Bundle bundle) {
-        super.invokeEvent(str, bundle);
-        if ("global_user_event".equals(str)) {
+    public void invokeEvent(String event, Bundle bundle) {
+        super.invokeEvent(event, bundle);
+        if ("global_user_event".equals(event)) {
             // getBoolean returns false when "login" is absent, so a bundle without that key takes
             // the logout path.
             if (bundle.getBoolean("login")) {
@@ -83,10 +83,10 @@ public class LightSceneRoomApp extends ModuleApp {
     }
 
     @Override
-    public void route(Context context, String str, Bundle bundle, int requestCode) {
+    public void route(Context context, String target, Bundle bundle, int requestCode) {
         // Null, empty or unknown route names start nothing.
-        if (!TextUtils.isEmpty(str)) {
-            if ("light_scene_sort_single_room".equals(str)) {
+        if (!TextUtils.isEmpty(target)) {
+            if ("light_scene_sort_single_room".equals(target)) {
                 startRouteActivity(context, LightSceneSortSingleRoomActivity.class, bundle, requestCode);
             }
         }
