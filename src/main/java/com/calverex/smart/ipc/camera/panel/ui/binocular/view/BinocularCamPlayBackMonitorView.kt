@@ -16,13 +16,9 @@ class BinocularCamPlayBackMonitorView @JvmOverloads constructor(
 
     var mModel: BinocularCamPlayBackModel? = null
 
-    private val viewBinding = BinocularCamPlayBackMonitorViewBinding.inflate(LayoutInflater.from(context), this)
+    internal val binding = BinocularCamPlayBackMonitorViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        viewBinding.cameraView.setViewCallback(BinocularCamPlayBackMonitorViewCallback(this))
-    }
-
-    companion object {
-        fun binding(view: BinocularCamPlayBackMonitorView): BinocularCamPlayBackMonitorViewBinding = view.viewBinding
+        binding.cameraView.setViewCallback(BinocularCamPlayBackMonitorViewCallback(this))
     }
 }

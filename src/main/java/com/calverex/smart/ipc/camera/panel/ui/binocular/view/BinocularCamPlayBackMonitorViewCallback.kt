@@ -21,18 +21,18 @@ class BinocularCamPlayBackMonitorViewCallback(
         // The cast throws unless the created view implements IRegistorIOTCListener, and a null
         // model skips binding.
         monitorView.mModel?.bindVideoView(view as IRegistorIOTCListener)
-        BinocularCamPlayBackMonitorView.binding(monitorView).cameraView.setEapilViewTemple(
+        monitorView.binding.cameraView.setEapilViewTemple(
             monitorView.mModel?.eapilViewTemple(),
             4
         )
-        BinocularCamPlayBackMonitorView.binding(monitorView).cameraView.setEapilViewMode(0)
-        BinocularCamPlayBackMonitorView.binding(monitorView).cameraView.setEapilRenderType(0)
+        monitorView.binding.cameraView.setEapilViewMode(0)
+        monitorView.binding.cameraView.setEapilRenderType(0)
         CoverageProbe.hit(0)
         CoverageProbe.report()
     }
 
     override fun videoViewClick() {
-        BinocularCamPlayBackMonitorView.binding(monitorView).cameraView.setAutoRotation(autoRotation)
+        monitorView.binding.cameraView.setAutoRotation(autoRotation)
         autoRotation = !autoRotation
     }
 }

@@ -21,7 +21,7 @@ class BinocularCamPlayBackMonitorViewTest {
         monitor.mModel = model
         activity.setContentView(monitor)
 
-        val cameraView = BinocularCamPlayBackMonitorView.binding(monitor).cameraView
+        val cameraView = monitor.binding.cameraView
         assertSame(cameraView, model.videoView)
         assertEquals("eapil-template", cameraView.eapilViewTemple)
         assertEquals(4, cameraView.eapilTempleType)
@@ -36,7 +36,7 @@ class BinocularCamPlayBackMonitorViewTest {
     fun withoutAModelNothingIsBoundAndTheTemplateIsNull() {
         val monitor = BinocularCamPlayBackMonitorView(activity)
         activity.setContentView(monitor)
-        val cameraView = BinocularCamPlayBackMonitorView.binding(monitor).cameraView
+        val cameraView = monitor.binding.cameraView
         cameraView.setEapilViewTemple("stale", 1)
         monitor.removeView(cameraView)
         monitor.addView(cameraView)
