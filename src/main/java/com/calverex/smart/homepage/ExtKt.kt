@@ -8,7 +8,7 @@ import com.ai.ct.Tz
 import com.calverex.smart.api.MicroContext
 import kotlin.reflect.KClass
 
-@Deprecated("migrate to commonbiz-ktx",  ReplaceWith("[com.calverex.smart.common.ktx.serviceOf(clz)]"))
+@Deprecated("migrate to commonbiz-ktx", ReplaceWith("serviceOf(clz)", "com.calverex.smart.common.ktx.serviceOf"))
 fun <T: Any> findService(clz: KClass<T>): T?{
     Tz.b(0)
     Tz.a()
